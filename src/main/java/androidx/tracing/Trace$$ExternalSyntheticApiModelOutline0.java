@@ -12,7 +12,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
 
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m_3() {
     }
 
