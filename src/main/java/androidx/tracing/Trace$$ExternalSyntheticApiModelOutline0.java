@@ -29,8 +29,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the TriggerContentUri flags value, such as FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static GetTopicsRequest.Builder m() {
