@@ -45,9 +45,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int serviceType) {
         // The third int is the foreground service type; this startForeground overload exists only
         // from API 29, so callers must check the SDK level first.
-        systemForegroundService.startForeground(i, notification, i2);
+        systemForegroundService.startForeground(id, notification, serviceType);
     }
 }
